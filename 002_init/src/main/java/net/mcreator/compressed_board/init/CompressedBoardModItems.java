@@ -61,6 +61,9 @@ public class CompressedBoardModItems {
 	/**
 	 * The namespace string must match the mod id; a mismatch makes Forge reject the registrations,
 	 * and changing it renames every item, so saved worlds lose them.
+	 * Nothing is registered until REGISTRY is attached to the mod event bus. Every id below is
+	 * placed under the "compressed_board" namespace, so each must stay unique, lowercase and
+	 * unchanged, because saved worlds and recipes refer to items by these ids.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "compressed_board");
 	/**
@@ -68,6 +71,9 @@ public class CompressedBoardModItems {
 	 * load. S_2 is declared before S_1, and renaming or reordering these fields is harmless, but
 	 * changing the string id breaks existing saves and any recipe, tag, model or lang file that
 	 * refers to it.
+	 * Each supplier runs only when Forge fires the item registry event, not when this class loads,
+	 * so no item is built here. Calling get() on any of these fields before that event throws
+	 * instead of returning null.
 	 */
 	public static final RegistryObject<Item> S_2 = REGISTRY.register("s_2", () -> new S2Item());
 	/**
@@ -85,6 +91,8 @@ public class CompressedBoardModItems {
 	/**
 	 * Each group of nine uses ids "<prefix>_1" to "<prefix>_9"; assets and data files are looked
 	 * up by these exact lowercase ids.
+	 * Field names only mirror the ids. Forge looks items up by the string id, so renaming a field
+	 * is harmless but changing an id string drops that item from existing worlds.
 	 */
 	public static final RegistryObject<Item> D_1 = REGISTRY.register("d_1", () -> new D1Item());
 	public static final RegistryObject<Item> D_2 = REGISTRY.register("d_2", () -> new D2Item());
@@ -98,6 +106,8 @@ public class CompressedBoardModItems {
 	/**
 	 * LIST sits between the numbered groups but follows the same rule: its id "list" is what other
 	 * files refer to, not the field name.
+	 * The "list" id breaks the numbered pattern, but the same rules apply: one id, one supplier,
+	 * one new instance per registration.
 	 */
 	public static final RegistryObject<Item> LIST = REGISTRY.register("list", () -> new ListItem());
 	public static final RegistryObject<Item> T_1 = REGISTRY.register("t_1", () -> new T1Item());
@@ -112,6 +122,8 @@ public class CompressedBoardModItems {
 	/**
 	 * Field ST_n maps to class StnItem and id "st_n", and DE_n maps to DenItem and "de_n"; keep
 	 * all three in step when adding entries.
+	 * Registering the same id twice in this register fails at registration time, so adding a tenth
+	 * entry to any series needs a new id string.
 	 */
 	public static final RegistryObject<Item> ST_1 = REGISTRY.register("st_1", () -> new St1Item());
 	public static final RegistryObject<Item> ST_2 = REGISTRY.register("st_2", () -> new St2Item());

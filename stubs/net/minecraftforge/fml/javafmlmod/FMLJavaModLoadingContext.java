@@ -1,0 +1,32 @@
+/* Stand-in for Forge's FMLJavaModLoadingContext, not Forge: it hands out one mod event bus, whose listeners run when it posts. */
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+	private final List<Runnable> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		@Override
+		public void addListener(Runnable listener) {
+			listeners.add(listener);
+		}
+
+		@Override
+		public void post() {
+			listeners.forEach(Runnable::run);
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Forge's ForgeRegistries, not Forge: the item registry is a plain map from "namespace:id" to item. */
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
